@@ -1,0 +1,56 @@
+package net.mcreator.dumbsh__.client.renderer;
+
+import net.mcreator.dumbsh__.client.model.Modelcrab;
+import net.mcreator.dumbsh__.client.model.animations.crabAnimation;
+import net.mcreator.dumbsh__.entity.CrabEntity;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class CrabRenderer extends MobRenderer<CrabEntity, LivingEntityRenderState, Modelcrab> {
+	private CrabEntity entity = null;
+
+	public CrabRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelcrab.LAYER_LOCATION)), 0.6f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(CrabEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("dumb_sh__:textures/entities/crabnormal.png");
+	}
+
+	private static final class AnimatedModel extends Modelcrab {
+		private CrabEntity entity = null;
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		public void setEntity(CrabEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			root().getAllParts().forEach(ModelPart::resetPose);
+			this.animate(entity.animationState0, crabAnimation.idle, state.ageInTicks, 1f);
+			this.animateWalk(crabAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			super.setupAnim(state);
+		}
+	}
+}
