@@ -1,0 +1,11 @@
+package net.mcreator.dumbsh__.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedChorusWoodStairsBlock extends StairBlock {
+	public StrippedChorusWoodStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties);
+	}
+}

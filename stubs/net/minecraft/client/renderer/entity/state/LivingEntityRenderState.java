@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float walkAnimationPos, walkAnimationSpeed;
+}

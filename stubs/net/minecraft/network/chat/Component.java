@@ -1,0 +1,21 @@
+// Host stand-in.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public record Component(String text, boolean translatable) {
+	public static final Map<String, String> LANG = new HashMap<>();
+
+	public static Component literal(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key, true);
+	}
+
+	public String getString() {
+		return translatable ? LANG.getOrDefault(text, text) : text;
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public class Goal {
+	public boolean canUse() {
+		return false;
+	}
+
+	public boolean canContinueToUse() {
+		return canUse();
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.neoforged.neoforge.event.entity;
+
+public class RegisterSpawnPlacementsEvent {
+}
