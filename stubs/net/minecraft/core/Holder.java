@@ -1,10 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core;
-
 public interface Holder<T> {
 	T value();
-
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
+	static <T> Holder<T> direct(T value) { return () -> value; }
 }

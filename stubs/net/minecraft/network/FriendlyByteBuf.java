@@ -1,30 +1,14 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network;
-
-import java.nio.ByteBuffer;
-
-import net.minecraft.core.BlockPos;
-
+import java.util.*;
+import net.minecraft.core.*;
 public class FriendlyByteBuf {
-	private final ByteBuffer data = ByteBuffer.allocate(1024);
-	private int readIndex;
-
+	private final Deque<Integer> data = new ArrayDeque<>();
 	public FriendlyByteBuf writeInt(int value) {
-		data.putInt(value);
+		data.add(value);
 		return this;
 	}
-
-	public int readInt() {
-		int value = data.getInt(readIndex);
-		readIndex += 4;
-		return value;
-	}
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
-	}
-
-	public BlockPos readBlockPos() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public int readInt() { return data.remove(); }
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
+	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

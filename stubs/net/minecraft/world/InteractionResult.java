@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, PASS
 }

@@ -1,64 +1,43 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.fml;
-
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.lang.reflect.Constructor;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.common.asm.enumextension.EnumProxy;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
-
-// Loads the mod as NeoForge does: its mods.toml, enum extensions, @Mod class, subscribers and events.
+import java.io.*;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.common.asm.enumextension.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.registries.*;
+// Loads the mod as NeoForge does: mods.toml, enum extensions, @Mod class, subscribers, then the events in order.
 public class ModLoader {
 	public static final IEventBus GAME_BUS = new IEventBus();
 	public static String modId;
-
 	public static synchronized void load(Dist dist) throws Exception {
 		if (modId != null)
 			return;
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
-		String manifest = read(toml);
+		String manifest = read("META-INF/neoforge.mods.toml");
 		modId = find(manifest, "modId");
-		String extensions = find(manifest, "enumExtensions");
-		if (extensions != null)
-			extendEnums(read(loader.getResource(extensions)));
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		if (find(manifest, "enumExtensions") != null)
+			extendEnums(read(find(manifest, "enumExtensions")));
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		IEventBus modBus = new IEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader));
+				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, ModLoader.class.getClassLoader()));
 		}
-		IEventBus modBus = new IEventBus();
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
@@ -67,29 +46,20 @@ public class ModLoader {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Registry<?> registry : BuiltInRegistries.ORDER)
-			modBus.post(new RegisterEvent(registry));
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new RegisterSpawnPlacementsEvent());
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new ModifyDefaultComponentsEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new RegisterPayloadHandlersEvent());
+		BuiltInRegistries.ORDER.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		List<Object> events = new ArrayList<>(List.of(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new RegisterCapabilitiesEvent(), new ModifyDefaultComponentsEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent()));
 		if (dist == Dist.CLIENT) {
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-			modBus.post(new EntityRenderersEvent.RegisterRenderers());
-			modBus.post(new RegisterMenuScreensEvent());
-			Matcher lang = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(read(loader.getResource("assets/" + modId + "/lang/en_us.json")));
+			events.addAll(List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()));
+			Matcher lang = Pattern.compile("\"(.+?)\": \"(.*?)\"").matcher(read("assets/" + modId + "/lang/en_us.json"));
 			while (lang.find())
 				Component.LANG.put(lang.group(1), lang.group(2));
 		}
-		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
+		CreativeModeTabs.CONTENTS.keySet().forEach(tab -> events.add(new BuildCreativeModeTabContentsEvent(tab)));
+		events.forEach(modBus::post);
 	}
-
 	@SuppressWarnings("unchecked")
 	private static void extendEnums(String json) throws Exception {
-		Matcher entry = Pattern.compile("\"enum\"\\s*:\\s*\"([^\"]+)\"[^}]*?\"name\"\\s*:\\s*\"([^\"]+)\"[^}]*?\"class\"\\s*:\\s*\"([^\"]+)\"\\s*,\\s*\"field\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+		Matcher entry = Pattern.compile("\"enum\": \"(.+?)\".*?\"name\": \"(.+?)\".*?\"class\": \"(.+?)\",\\s*\"field\": \"(.+?)\"", Pattern.DOTALL).matcher(json);
 		while (entry.find()) {
 			EnumProxy<Object> proxy = (EnumProxy<Object>) Class.forName(entry.group(3).replace('/', '.')).getField(entry.group(4)).get(null);
 			Object[] args = Stream.concat(Stream.of(entry.group(2)), Arrays.stream(proxy.parameters)).toArray();
@@ -98,15 +68,11 @@ public class ModLoader {
 					proxy.value = constructor.newInstance(args);
 		}
 	}
-
 	private static String find(String text, String key) {
-		Matcher matcher = Pattern.compile(key + "\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		Matcher matcher = Pattern.compile(key + "\\s*=\\s*\"(.+?)\"").matcher(text);
 		return matcher.find() ? matcher.group(1) : null;
 	}
-
-	private static String read(URL url) throws IOException {
-		try (InputStream in = url.openStream()) {
-			return new String(in.readAllBytes());
-		}
+	private static String read(String resource) throws Exception {
+		return new String(ModLoader.class.getResourceAsStream("/" + resource).readAllBytes());
 	}
 }

@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}
+public class PoseStack {}

@@ -1,31 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.animation;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-public record AnimationDefinition(float lengthInSeconds, Map<String, List<AnimationChannel>> boneAnimations) {
-	public static class Builder {
-		private final float length;
-		private final Map<String, List<AnimationChannel>> animations = new HashMap<>();
-
-		private Builder(float length) {
-			this.length = length;
-		}
-
-		public static Builder withLength(float length) {
-			return new Builder(length);
-		}
-
-		public Builder addAnimation(String bone, AnimationChannel channel) {
-			animations.computeIfAbsent(bone, key -> new ArrayList<>()).add(channel);
-			return this;
-		}
-
-		public AnimationDefinition build() {
-			return new AnimationDefinition(length, animations);
-		}
+public record AnimationDefinition(float lengthInSeconds) {
+	public record Builder(float length) {
+		public static Builder withLength(float length) { return new Builder(length); }
+		public Builder addAnimation(String bone, AnimationChannel channel) { return this; }
+		public AnimationDefinition build() { return new AnimationDefinition(length); }
 	}
 }

@@ -1,17 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Function;
-
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 public class GuiGraphics {
-	public final List<RenderType> drawn = new ArrayList<>();
-
+	public final List<ResourceLocation> drawn = new ArrayList<>();
 	public void blit(Function<ResourceLocation, RenderType> renderType, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		drawn.add(renderType.apply(texture));
+		drawn.add(renderType.apply(texture).texture());
 	}
 }

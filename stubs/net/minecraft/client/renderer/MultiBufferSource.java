@@ -1,8 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
+import com.mojang.blaze3d.vertex.*;
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType renderType);
 }

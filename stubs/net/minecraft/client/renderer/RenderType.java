@@ -1,14 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType guiTextured(ResourceLocation texture) {
-		return new RenderType("gui_textured", texture);
-	}
-
-	public static RenderType entityCutout(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
-	}
+import net.minecraft.resources.*;
+public record RenderType(ResourceLocation texture) {
+	public static RenderType guiTextured(ResourceLocation texture) { return new RenderType(texture); }
+	public static RenderType entityCutout(ResourceLocation texture) { return new RenderType(texture); }
 }

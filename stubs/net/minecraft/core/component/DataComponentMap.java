@@ -1,19 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core.component;
-
-import java.util.HashMap;
-import java.util.Map;
-
-public class DataComponentMap {
-	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
-
+import java.util.*;
+public class DataComponentMap extends HashMap<DataComponentType<?>, Object> {
 	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<? extends T> type) {
-		return (T) components.get(type);
-	}
-
+	public <T> T get(DataComponentType<? extends T> type) { return (T) super.get(type); }
 	public <T> DataComponentMap set(DataComponentType<T> type, T value) {
-		components.put(type, value);
+		put(type, value);
 		return this;
 	}
 }

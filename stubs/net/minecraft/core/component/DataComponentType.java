@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core.component;
-
-public class DataComponentType<T> {
-}
+public class DataComponentType<T> {}

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core.component;
-
-import net.minecraft.world.item.component.Consumable;
-
+import net.minecraft.world.item.component.*;
 public class DataComponents {
 	public static final DataComponentType<Consumable> CONSUMABLE = new DataComponentType<>();
 }

@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core.particles;
-
-public interface ParticleOptions {
-}
+public interface ParticleOptions {}

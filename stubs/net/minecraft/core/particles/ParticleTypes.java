@@ -1,7 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core.particles;
-
 public class ParticleTypes {
-	public static final ParticleOptions GUST = new ParticleOptions() {
-	};
+	public static final ParticleOptions GUST = new ParticleOptions() {};
 }

@@ -1,21 +1,17 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+// In vanilla's registration order.
 public class BuiltInRegistries {
 	public static final List<Registry<?>> ORDER = new ArrayList<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
@@ -27,10 +23,8 @@ public class BuiltInRegistries {
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(Registries.BLOCK_ENTITY_TYPE);
 	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
-
 	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
-		Registry<T> registry = new Registry<>(key);
-		ORDER.add(registry);
-		return registry;
+		ORDER.add(new Registry<>(key));
+		return (Registry<T>) ORDER.get(ORDER.size() - 1);
 	}
 }

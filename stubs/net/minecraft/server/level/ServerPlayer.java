@@ -1,29 +1,25 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+// A player on the server, with its twin on the client.
 public class ServerPlayer extends Player {
 	private int containerCounter;
-
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		Minecraft.getInstance().player = new Player(new Level(true));
 		Minecraft.getInstance().serverPlayer = this;
 	}
-
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void openMenu(MenuProvider provider, BlockPos pos) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
-		buffer.writeBlockPos(pos);
 		Player client = Minecraft.getInstance().player;
-		client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory(), buffer);
-		Minecraft.getInstance().setScreen(MenuScreens.create(client.containerMenu, client.getInventory(), provider.getDisplayName()));
+		client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory(), (RegistryFriendlyByteBuf) new RegistryFriendlyByteBuf().writeBlockPos(pos));
+		Minecraft.getInstance().setScreen(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(containerMenu.getType())).create(client.containerMenu, client.getInventory(), provider.getDisplayName()));
 	}
 }

@@ -1,10 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.resources.*;
 public record DamageSource(ResourceKey<DamageType> type) {
-	public boolean is(ResourceKey<DamageType> key) {
-		return type.equals(key);
-	}
+	public boolean is(ResourceKey<DamageType> key) { return type.equals(key); }
 }

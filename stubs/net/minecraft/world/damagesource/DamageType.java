@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
-public class DamageType {
-}
+public class DamageType {}

@@ -1,7 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
-
-public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {
-}
+import net.minecraft.core.*;
+public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {}

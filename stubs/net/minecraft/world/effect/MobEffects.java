@@ -1,9 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
-
+import net.minecraft.core.*;
 public class MobEffects {
-	public static final Holder<MobEffect> GLOWING = Holder.direct(new MobEffect(MobEffectCategory.NEUTRAL, 9740385));
-	public static final Holder<MobEffect> POISON = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 8889187));
+	public static final Holder<MobEffect> GLOWING = Holder.direct(new MobEffect(MobEffectCategory.NEUTRAL, 9740385)), POISON = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 8889187));
 }

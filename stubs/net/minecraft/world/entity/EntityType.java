@@ -1,47 +1,15 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	public final float width, height;
-
-	private EntityType(EntityFactory<T> factory, float width, float height) {
-		this.factory = factory;
-		this.width = width;
-		this.height = height;
-	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+public record EntityType<T extends Entity>(EntityFactory<T> factory, float width, float height) {
+	public T create(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float width = 0.6f, height = 1.8f;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
-
-		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, width, height);
-		}
+	public record Builder<T extends Entity>(EntityFactory<T> factory, float width, float height) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, 0.6f, 1.8f); }
+		public Builder<T> sized(float width, float height) { return new Builder<>(factory, width, height); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, width, height); }
 	}
 }

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MONSTER, CREATURE, MISC
 }

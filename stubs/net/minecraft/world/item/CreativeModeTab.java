@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
-public class CreativeModeTab {
-}
+public class CreativeModeTab {}

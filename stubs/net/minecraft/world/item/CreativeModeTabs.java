@@ -1,32 +1,14 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.resources.*;
 public class CreativeModeTabs {
-	public static final List<ResourceKey<CreativeModeTab>> ALL = new ArrayList<>();
-	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> CONTENTS = new HashMap<>();
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = key("building_blocks");
-	public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = key("colored_blocks");
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = key("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = key("functional_blocks");
-	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = key("redstone_blocks");
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> COMBAT = key("combat");
-	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = key("food_and_drinks");
-	public static final ResourceKey<CreativeModeTab> INGREDIENTS = key("ingredients");
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
-
+	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> CONTENTS = new LinkedHashMap<>();
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = key("building_blocks"), NATURAL_BLOCKS = key("natural_blocks"), REDSTONE_BLOCKS = key("redstone_blocks"),
+			TOOLS_AND_UTILITIES = key("tools_and_utilities"), COMBAT = key("combat"), INGREDIENTS = key("ingredients"), SPAWN_EGGS = key("spawn_eggs");
 	private static ResourceKey<CreativeModeTab> key(String name) {
-		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name));
-		ALL.add(key);
+		ResourceKey<CreativeModeTab> key = new ResourceKey<>(ResourceLocation.parse(name));
+		CONTENTS.put(key, new ArrayList<>());
 		return key;
 	}
 }

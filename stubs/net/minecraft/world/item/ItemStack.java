@@ -1,17 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.ItemLike;
-
-public class ItemStack {
+import net.minecraft.world.level.*;
+public record ItemStack(Item getItem) {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
-	private final Item item;
-
-	public ItemStack(ItemLike item) {
-		this.item = item.asItem();
-	}
-
-	public Item getItem() {
-		return item;
-	}
+	public ItemStack(ItemLike item) { this(item.asItem()); }
 }

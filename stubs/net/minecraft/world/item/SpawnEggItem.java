@@ -1,10 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.EntityType;
-
+import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
-	public SpawnEggItem(EntityType<?> type, Properties properties) {
-		super(properties);
-	}
+	public SpawnEggItem(EntityType<?> type, Properties properties) { super(properties); }
 }

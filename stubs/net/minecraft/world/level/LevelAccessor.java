@@ -1,9 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 }

@@ -1,20 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.bus.api;
-
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
-
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-
-	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
-	}
-
+	@SuppressWarnings("unchecked")
+	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, (Consumer<Object>) listener)); }
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
@@ -26,11 +18,9 @@ public class IEventBus {
 					}
 				}));
 	}
-
-	public <T> T post(T event) {
+	public void post(Object event) {
 		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
 			if (listener.getKey().isInstance(event))
 				listener.getValue().accept(event);
-		return event;
 	}
 }

@@ -1,17 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-import net.neoforged.api.distmarker.Dist;
-
+import java.lang.annotation.*;
+import net.neoforged.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
 	Bus bus() default Bus.GAME;
-
 	enum Bus {
 		GAME, MOD
 	}

@@ -1,11 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.entity.BlockEntityType;
-
-public class BlockCapability<T, C> {
-	public final Map<BlockEntityType<?>, ICapabilityProvider<?, C, T>> providers = new HashMap<>();
-}
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
+public class BlockCapability<T, C> extends HashMap<BlockEntityType<?>, ICapabilityProvider<?, C, T>> {}

@@ -1,13 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event;
-
-import java.util.function.Consumer;
-
-import net.minecraft.core.component.DataComponentMap;
-import net.minecraft.world.level.ItemLike;
-
+import java.util.function.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.level.*;
 public class ModifyDefaultComponentsEvent {
-	public void modify(ItemLike item, Consumer<DataComponentMap> patch) {
-		patch.accept(item.asItem().components());
-	}
+	public void modify(ItemLike item, Consumer<DataComponentMap> patch) { patch.accept(item.asItem().components()); }
 }

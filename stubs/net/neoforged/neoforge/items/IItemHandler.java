@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items;
-
 public interface IItemHandler {
 	int getSlots();
 }

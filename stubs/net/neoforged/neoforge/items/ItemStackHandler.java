@@ -1,14 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items;
-
-public class ItemStackHandler implements IItemHandler {
-	private final int size;
-
-	public ItemStackHandler(int size) {
-		this.size = size;
-	}
-
-	public int getSlots() {
-		return size;
-	}
-}
+public record ItemStackHandler(int getSlots) implements IItemHandler {}

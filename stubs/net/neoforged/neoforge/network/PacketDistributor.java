@@ -1,26 +1,20 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.neoforged.neoforge.network.handling.*;
 public class PacketDistributor {
+	public static final Map<CustomPacketPayload.Type<?>, Map.Entry<StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload>, IPayloadHandler<CustomPacketPayload>>> TO_SERVER = new HashMap<>();
 	public static final List<CustomPacketPayload> RECEIVED = new ArrayList<>();
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	// Encodes the payload, decodes it on the server and runs its handler there.
 	public static void sendToServer(CustomPacketPayload payload) {
-		Object[] registration = PayloadRegistrar.TO_SERVER.get(payload.type());
+		var registration = TO_SERVER.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
-		((StreamCodec) registration[0]).encode(buffer, payload);
-		CustomPacketPayload received = (CustomPacketPayload) ((StreamCodec) registration[0]).decode(buffer);
-		RECEIVED.add(received);
-		((IPayloadHandler) registration[1]).handle(received, () -> Minecraft.getInstance().serverPlayer);
+		registration.getKey().encode(buffer, payload);
+		RECEIVED.add(registration.getKey().decode(buffer));
+		registration.getValue().handle(RECEIVED.get(RECEIVED.size() - 1), () -> Minecraft.getInstance().serverPlayer);
 	}
 }

@@ -1,11 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
-	DeferredBlock(ResourceKey<Block> key) {
-		super(key);
-	}
+	DeferredBlock(ResourceLocation id) { super(id); }
 }

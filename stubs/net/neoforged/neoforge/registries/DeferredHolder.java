@@ -1,32 +1,15 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import java.util.function.Supplier;
-
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	private final ResourceKey<R> key;
+	private final ResourceLocation id;
 	Object value;
-
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
-
+	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 	@SuppressWarnings("unchecked")
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry object not present: " + key.location());
-		return (T) value;
-	}
-
-	public R value() {
-		return get();
-	}
-
-	public ResourceLocation getId() {
-		return key.location();
-	}
+	public T get() { return (T) Objects.requireNonNull(value, "Registry object not present: " + id); }
+	public R value() { return get(); }
+	public ResourceLocation getId() { return id; }
 }

@@ -1,11 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
-	DeferredItem(ResourceKey<Item> key) {
-		super(key);
-	}
+	DeferredItem(ResourceLocation id) { super(id); }
 }

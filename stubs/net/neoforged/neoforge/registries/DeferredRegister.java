@@ -1,88 +1,45 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
-
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry.key(), namespace);
-	}
-
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>(key, namespace);
-	}
-
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
-	}
-
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
-
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(key(name)), supplier);
-	}
-
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(id(name)), supplier); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
 		entries.put(holder, supplier);
 		return holder;
 	}
-
-	ResourceKey<T> key(String name) {
-		return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-	}
-
+	ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
 	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry().key().equals(registryKey))
-				entries.forEach((holder, supplier) -> {
-					T value = supplier.get();
-					holder.value = value;
-					((Registry<T>) event.registry()).register(holder.getId(), value);
-				});
+				entries.forEach((holder, supplier) -> ((Registry<T>) event.registry()).put(holder.getId(), (T) (holder.value = supplier.get())));
 		});
 	}
-
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
-
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
-			return add(new DeferredBlock<>(key(name)), () -> factory.apply(properties));
-		}
+		private Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) { return add(new DeferredBlock<>(id(name)), () -> factory.apply(properties)); }
 	}
-
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
-
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
-			return add(new DeferredItem<>(key(name)), () -> factory.apply(properties));
-		}
+		private Items(String namespace) { super(Registries.ITEM, namespace); }
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) { return add(new DeferredItem<>(id(name)), () -> factory.apply(properties)); }
 	}
 }

@@ -1,7 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.core.Registry;
-
-public record RegisterEvent(Registry<?> registry) {
-}
+import net.minecraft.core.*;
+public record RegisterEvent(Registry<?> registry) {}

@@ -1,51 +1,22 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 public class Screen {
-	private final List<Object> children = new ArrayList<>();
-	protected final Component title;
+	public final List<Object> children = new ArrayList<>();
 	protected Minecraft minecraft;
-	public int width, height;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public void init(Minecraft minecraft, int width, int height) {
+	public int width = 427, height = 240;
+	public void init(Minecraft minecraft) {
 		this.minecraft = minecraft;
-		this.width = width;
-		this.height = height;
-		children.clear();
 		init();
 	}
-
-	protected void init() {
-	}
-
+	protected void init() {}
 	protected <T> T addRenderableWidget(T widget) {
 		children.add(widget);
 		return widget;
 	}
-
-	public List<Object> children() {
-		return children;
-	}
-
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
-
-	public boolean isPauseScreen() {
-		return true;
-	}
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
+	public boolean isPauseScreen() { return true; }
 }

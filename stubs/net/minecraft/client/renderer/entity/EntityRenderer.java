@@ -1,22 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
-
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
-
-	public void extractRenderState(T entity, S state, float partialTick) {
-		state.ageInTicks = entity.tickCount + partialTick;
-	}
-
-	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-	}
+	public void extractRenderState(T entity, S state, float partialTick) { state.ageInTicks = entity.tickCount + partialTick; }
+	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {}
 }

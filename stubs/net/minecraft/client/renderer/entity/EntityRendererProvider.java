@@ -1,17 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.client.event.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
-
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return EntityRenderersEvent.LAYERS.get(layer).bakeRoot();
-		}
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return EntityRenderersEvent.LAYERS.get(layer).bakeRoot(); }
 	}
 }

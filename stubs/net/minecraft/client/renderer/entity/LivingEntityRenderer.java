@@ -1,36 +1,16 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
-
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
 	}
-
-	public M getModel() {
-		return model;
-	}
-
+	public M getModel() { return model; }
 	public abstract ResourceLocation getTextureLocation(S state);
-
-	protected boolean isShaking(S state) {
-		return false;
-	}
-
-	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		model.setupAnim(state);
-		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutout(getTextureLocation(state))), packedLight, OverlayTexture.NO_OVERLAY);
-	}
+	protected boolean isShaking(S state) { return false; }
 }

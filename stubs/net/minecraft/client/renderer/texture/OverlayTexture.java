@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
-
 public class OverlayTexture {
 	public static final int NO_OVERLAY = 655360;
 }

@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.animal;
-
-public class IronGolem {
-}
+public class IronGolem {}

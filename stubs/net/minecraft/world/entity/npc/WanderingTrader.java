@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.npc;
-
-public class WanderingTrader {
-}
+public class WanderingTrader {}

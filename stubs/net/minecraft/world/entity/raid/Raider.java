@@ -1,12 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.raid;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 public class Raider extends Monster {
-	protected Raider(EntityType<? extends Raider> type, Level level) {
-		super(type, level);
-	}
+	protected Raider(EntityType<? extends Raider> type, Level level) { super(type, level); }
 }

@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item.consume_effects;
-
-public interface ConsumeEffect {
-}
+public interface ConsumeEffect {}

@@ -1,8 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item.consume_effects;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
-
-public record RemoveStatusEffectsConsumeEffect(Holder<MobEffect> effect) implements ConsumeEffect {
-}
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
+public record RemoveStatusEffectsConsumeEffect(Holder<MobEffect> effect) implements ConsumeEffect {}

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item.equipment;
-
 public enum ArmorType {
 	BOOTS
 }

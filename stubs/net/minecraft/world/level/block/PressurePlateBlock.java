@@ -1,11 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,10 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.state.*;
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent {
-}
+public class FMLCommonSetupEvent {}

@@ -1,17 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
-		ATTRIBUTES.put(type, attributes);
-	}
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) { ATTRIBUTES.put(type, attributes); }
 }

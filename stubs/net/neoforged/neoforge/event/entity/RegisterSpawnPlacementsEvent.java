@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
-
-public class RegisterSpawnPlacementsEvent {
-}
+public class RegisterSpawnPlacementsEvent {}

@@ -1,10 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network.event;
-
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-
+import net.neoforged.neoforge.network.registration.*;
 public class RegisterPayloadHandlersEvent {
-	public PayloadRegistrar registrar(String version) {
-		return new PayloadRegistrar();
-	}
+	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
 }

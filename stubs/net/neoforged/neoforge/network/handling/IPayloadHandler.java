@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
-
 public interface IPayloadHandler<T> {
 	void handle(T payload, IPayloadContext context);
 }

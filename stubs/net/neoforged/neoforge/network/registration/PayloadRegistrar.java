@@ -1,19 +1,15 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network.registration;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
-
+import java.util.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.neoforged.neoforge.network.*;
+import net.neoforged.neoforge.network.handling.*;
 public class PayloadRegistrar {
-	public static final Map<CustomPacketPayload.Type<?>, Object[]> TO_SERVER = new HashMap<>();
-
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		TO_SERVER.put(type, new Object[]{codec, handler});
+		PacketDistributor.TO_SERVER.put(type, (Map.Entry) Map.entry(codec, handler));
 		return this;
 	}
 }

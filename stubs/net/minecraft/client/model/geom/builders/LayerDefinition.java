@@ -1,16 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
-
+import net.minecraft.client.model.geom.*;
 public class LayerDefinition {
-	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition();
-	}
-
-	public ModelPart bakeRoot() {
-		return new ModelPart(Map.of());
-	}
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
+	public ModelPart bakeRoot() { return new ModelPart(); }
 }

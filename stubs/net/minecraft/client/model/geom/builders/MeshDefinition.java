@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
-public class MeshDefinition {
-}
+public class MeshDefinition {}

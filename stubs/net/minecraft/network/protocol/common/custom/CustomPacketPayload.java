@@ -1,11 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network.protocol.common.custom;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-
-	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
-	}
+	record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
 }

@@ -1,5 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-public class Attribute {
+import net.minecraft.core.*;
+public class Attribute implements Holder<Attribute> {
+	public Attribute value() { return this; }
 }

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
 	public enum Operation {
 		ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL

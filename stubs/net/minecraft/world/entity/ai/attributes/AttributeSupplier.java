@@ -1,32 +1,14 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
-
-public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> values;
-
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-		this.values = values;
-	}
-
-	public double getValue(Holder<Attribute> attribute) {
-		return values.get(attribute);
-	}
-
-	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-
+import java.util.*;
+import net.minecraft.core.*;
+public class AttributeSupplier extends HashMap<Holder<Attribute>, Double> {
+	public Double getValue(Holder<Attribute> attribute) { return get(attribute); }
+	public static class Builder extends AttributeSupplier {
 		public Builder add(Holder<Attribute> attribute, double value) {
-			values.put(attribute, value);
+			put(attribute, value);
 			return this;
 		}
-
-		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(values));
-		}
+		public AttributeSupplier build() { return this; }
 	}
 }

@@ -1,15 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import net.minecraft.core.Holder;
-
+import net.minecraft.core.*;
 public class Attributes {
-	public static final Holder<Attribute> ARMOR = Holder.direct(new Attribute());
-	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute());
-	public static final Holder<Attribute> FOLLOW_RANGE = Holder.direct(new Attribute());
-	public static final Holder<Attribute> GRAVITY = Holder.direct(new Attribute());
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
-	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute());
-	public static final Holder<Attribute> SNEAKING_SPEED = Holder.direct(new Attribute());
-	public static final Holder<Attribute> STEP_HEIGHT = Holder.direct(new Attribute());
+	public static final Holder<Attribute> ARMOR = new Attribute(), ATTACK_DAMAGE = new Attribute(), FOLLOW_RANGE = new Attribute(), GRAVITY = new Attribute(), MAX_HEALTH = new Attribute(),
+			MOVEMENT_SPEED = new Attribute(), SNEAKING_SPEED = new Attribute(), STEP_HEIGHT = new Attribute();
 }

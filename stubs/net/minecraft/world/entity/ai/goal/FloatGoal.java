@@ -1,9 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
+import net.minecraft.world.entity.*;
 public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {
-	}
+	public FloatGoal(Mob mob) {}
 }

@@ -1,12 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 public class Goal {
-	public boolean canUse() {
-		return false;
-	}
-
-	public boolean canContinueToUse() {
-		return canUse();
-	}
+	public boolean canUse() { return false; }
 }

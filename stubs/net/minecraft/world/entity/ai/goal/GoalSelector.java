@@ -1,14 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 public class GoalSelector {
-	public final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
-
-	public void addGoal(int priority, Goal goal) {
-		goals.add(Map.entry(priority, goal));
-	}
+	public final List<Goal> goals = new ArrayList<>();
+	public void addGoal(int priority, Goal goal) { goals.add(goal); }
 }

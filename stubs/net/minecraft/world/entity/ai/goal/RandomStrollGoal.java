@@ -1,9 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
+import net.minecraft.world.entity.*;
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-	}
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
 }

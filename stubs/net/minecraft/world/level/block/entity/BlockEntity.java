@@ -1,17 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
+	public final BlockEntityType<?> type;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
 }
