@@ -3,7 +3,7 @@ package net.minecraft.network;
 import java.util.*;
 import net.minecraft.core.*;
 public class FriendlyByteBuf {
-	private final Deque<Integer> data = new ArrayDeque<>();
+	Deque<Integer> data = new ArrayDeque<>();
 	public FriendlyByteBuf writeInt(int value) {
 		data.add(value);
 		return this;

@@ -2,9 +2,9 @@
 package net.minecraft.client.animation;
 public record AnimationChannel(Object target, Keyframe... keyframes) {
 	public static class Targets {
-		public static final Object ROTATION = "rotation";
+		public static Object ROTATION = "rotation";
 	}
 	public static class Interpolations {
-		public static final Object LINEAR = "linear";
+		public static Object LINEAR = "linear";
 	}
 }

@@ -5,8 +5,6 @@ import java.util.function.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 public class GuiGraphics {
-	public final List<ResourceLocation> drawn = new ArrayList<>();
-	public void blit(Function<ResourceLocation, RenderType> renderType, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		drawn.add(renderType.apply(texture).texture());
-	}
+	public List<ResourceLocation> drawn = new ArrayList<>();
+	public void blit(Function<ResourceLocation, RenderType> renderType, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add(renderType.apply(texture).texture()); }
 }

@@ -4,9 +4,8 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-// The renderer is not rebuilt: animating and drawing a model change nothing.
 public abstract class Model {
-	private final ModelPart root;
+	ModelPart root;
 	protected Model(ModelPart root) { this.root = root; }
 	public ModelPart root() { return root; }
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes {
-	public static final ParticleOptions GUST = new ParticleOptions() {};
+	public static String GUST = "gust";
 }

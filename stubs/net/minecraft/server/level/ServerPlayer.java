@@ -1,25 +1,23 @@
 // Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-// A player on the server, with its twin on the client.
+import net.neoforged.neoforge.client.event.*;
 public class ServerPlayer extends Player {
-	private int containerCounter;
+	int containerCounter;
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		Minecraft.getInstance().player = new Player(new Level(true));
 		Minecraft.getInstance().serverPlayer = this;
 	}
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void openMenu(MenuProvider provider, BlockPos pos) {
+	public void openMenu(SimpleMenuProvider provider, BlockPos pos) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		Player client = Minecraft.getInstance().player;
 		client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory(), (RegistryFriendlyByteBuf) new RegistryFriendlyByteBuf().writeBlockPos(pos));
-		Minecraft.getInstance().setScreen(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(containerMenu.getType())).create(client.containerMenu, client.getInventory(), provider.getDisplayName()));
+		Minecraft.getInstance().setScreen(RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(client.containerMenu, client.getInventory(), provider.getDisplayName()));
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.*;
 public class DamageTypes {
-	public static final ResourceKey<DamageType> FALL = new ResourceKey<>(ResourceLocation.parse("fall")), GENERIC = new ResourceKey<>(ResourceLocation.parse("generic"));
+	public static ResourceKey<DamageType> FALL = new ResourceKey<>(ResourceLocation.parse("fall")), GENERIC = new ResourceKey<>(ResourceLocation.parse("generic"));
 }

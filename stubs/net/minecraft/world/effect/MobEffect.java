@@ -6,8 +6,8 @@ import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
-	public final MobEffectCategory category;
-	public final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+	public MobEffectCategory category;
+	public Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 	public SoundEvent soundOnAdded;
 	public MobEffect(MobEffectCategory category, int color) { this.category = category; }
 	public MobEffect withSoundOnAdded(SoundEvent sound) {

@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
 public class MobEffects {
-	public static final Holder<MobEffect> GLOWING = Holder.direct(new MobEffect(MobEffectCategory.NEUTRAL, 9740385)), POISON = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 8889187));
+	public static Holder<MobEffect> GLOWING = Holder.direct(new MobEffect(MobEffectCategory.NEUTRAL, 9740385)), POISON = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 8889187));
 }

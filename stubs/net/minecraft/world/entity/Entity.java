@@ -7,12 +7,11 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.*;
 public class Entity {
-	public final EntityType<?> type;
-	private final Level level;
-	private double x, y, z;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	public EntityType<?> type;
+	Level level;
+	double x, y, z;
+	public double[] deltaMovement = new double[3];
 	public int tickCount;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -27,9 +26,7 @@ public class Entity {
 		this.y = y;
 		this.z = z;
 	}
-	public float getEyeHeight() { return type == null ? 1.62f : type.height() * 0.85f; }
-	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	public float getEyeHeight() { return type.height() * 0.85f; }
 	public void tick() {
 		tickCount++;
 		baseTick();
@@ -37,9 +34,5 @@ public class Entity {
 	public void baseTick() {}
 	public void playSound(SoundEvent sound, float volume, float pitch) {}
 	protected void playStepSound(BlockPos pos, BlockState state) {}
-	public void spawnAtLocation(ServerLevel level, ItemStack stack) {
-		ItemEntity item = new ItemEntity(level, stack);
-		item.setPos(x, y, z);
-		level.addFreshEntity(item);
-	}
+	public void spawnAtLocation(ServerLevel level, ItemStack stack) { level.addFreshEntity(new ItemEntity(level, stack)); }
 }

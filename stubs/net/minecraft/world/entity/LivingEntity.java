@@ -9,24 +9,24 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.event.entity.*;
 public class LivingEntity extends Entity {
-	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
-	private float health;
+	Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
+	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		health = EntityAttributeCreationEvent.ATTRIBUTES.getOrDefault(type, Mob.createMobAttributes()).getValue(Attributes.MAX_HEALTH).floatValue();
+		health = EntityAttributeCreationEvent.ATTRIBUTES.getOrDefault(type, Mob.createMobAttributes()).get(Attributes.MAX_HEALTH).floatValue();
 	}
 	public float getHealth() { return health; }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
-		if (health <= 0)
+		if (health == 0)
 			dropCustomDeathLoot(level, source, true);
 		return true;
 	}
 	protected void dropCustomDeathLoot(ServerLevel level, DamageSource source, boolean recentlyHit) {}
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.get(slot); }
 	protected SoundEvent getHurtSound(DamageSource source) { return null; }
 	protected SoundEvent getDeathSound() { return null; }
 }

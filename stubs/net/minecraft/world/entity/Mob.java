@@ -5,7 +5,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 public class Mob extends LivingEntity {
-	public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
+	public GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	protected int xpReward;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

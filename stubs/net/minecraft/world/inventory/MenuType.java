@@ -2,7 +2,9 @@
 package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.neoforged.neoforge.network.*;
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
+public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
 	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf data) { return factory.create(containerId, inventory, data); }
+	public interface Factory<T> {
+		T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf data);
+	}
 }

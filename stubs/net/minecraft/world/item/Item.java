@@ -5,8 +5,8 @@ import net.minecraft.core.component.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final DataComponentMap components = new DataComponentMap();
+	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
+	DataComponentMap components = new DataComponentMap();
 	public Item(Properties properties) {}
 	public DataComponentMap components() { return components; }
 	public Item asItem() { return this; }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 public record ItemStack(Item getItem) {
-	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
+	public static ItemStack EMPTY = new ItemStack(Items.AIR);
 	public ItemStack(ItemLike item) { this(item.asItem()); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.item.consume_effects.*;
 public class Items {
-	public static final Item AIR = new Item(new Item.Properties()), HONEY_BOTTLE = new Item(new Item.Properties());
+	public static Item AIR = new Item(null), HONEY_BOTTLE = new Item(null);
 	static {
 		HONEY_BOTTLE.components().set(DataComponents.CONSUMABLE, new Consumable(2, "drink", null, false, List.of(new RemoveStatusEffectsConsumeEffect(MobEffects.POISON))));
 	}

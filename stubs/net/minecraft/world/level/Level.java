@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
+import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
@@ -8,10 +9,10 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.capabilities.*;
 public class Level implements LevelAccessor {
-	private final boolean clientSide;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
+	boolean clientSide;
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public List<Entity> entities = new ArrayList<>();
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean isClientSide() { return clientSide; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
@@ -27,10 +28,9 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	@SuppressWarnings("unchecked")
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		BlockEntity blockEntity = getBlockEntity(pos);
-		var provider = (ICapabilityProvider<BlockEntity, C, T>) capability.get(blockEntity == null ? null : blockEntity.type);
-		return provider == null ? null : provider.getCapability(blockEntity, context);
+		var provider = (BiFunction<BlockEntity, C, T>) capability.get(blockEntity == null ? null : blockEntity.type);
+		return provider == null ? null : provider.apply(blockEntity, context);
 	}
 }

@@ -10,14 +10,14 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	ResourceKey<? extends Registry<T>> registryKey;
+	String namespace;
+	Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key, namespace); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
@@ -27,19 +27,18 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 	ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry().key().equals(registryKey))
-				entries.forEach((holder, supplier) -> ((Registry<T>) event.registry()).put(holder.getId(), (T) (holder.value = supplier.get())));
+		bus.addListener(Registry.class, registry -> {
+			if (registry.key == registryKey)
+				entries.forEach((holder, supplier) -> registry.put(holder.id, holder.value = supplier.get()));
 		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
-		private Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) { return add(new DeferredBlock<>(id(name)), () -> factory.apply(properties)); }
 	}
 	public static class Items extends DeferredRegister<Item> {
-		private Items(String namespace) { super(Registries.ITEM, namespace); }
+		Items(String namespace) { super(Registries.ITEM, namespace); }
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) { return add(new DeferredItem<>(id(name)), () -> factory.apply(properties)); }
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	public Player(Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }

@@ -3,9 +3,8 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
-	private Entity owner;
+	public Entity owner;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItem, ItemStack firedFromWeapon) {
 		this(type, level);
@@ -13,9 +12,8 @@ public abstract class AbstractArrow extends Entity {
 		setPos(owner.getX(), owner.getY() + owner.getEyeHeight() - 0.1, owner.getZ());
 	}
 	protected abstract ItemStack getDefaultPickupItem();
-	public Entity getOwner() { return owner; }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
-		setDeltaMovement(new Vec3(x * scale, y * scale, z * scale));
+		deltaMovement = new double[] {x * scale, y * scale, z * scale};
 	}
 }

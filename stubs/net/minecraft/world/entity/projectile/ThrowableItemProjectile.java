@@ -3,8 +3,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
+public abstract class ThrowableItemProjectile extends Entity {
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	protected abstract Item getDefaultItem();
-	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 }

@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.function.*;
 public class Raid {
 	public record RaiderType(String name, Supplier<?> entityTypeSupplier, int[] spawnsPerWaveBeforeBonus) {
-		public static final List<RaiderType> VALUES = new ArrayList<>();
+		public static List<RaiderType> VALUES = new ArrayList<>();
 		public RaiderType {
 			VALUES.add(this);
 		}

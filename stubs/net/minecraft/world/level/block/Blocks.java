@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
 public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+	public static Block AIR = new Block(null);
 }

@@ -7,8 +7,8 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new HashMap<>();
+	public static Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
+	public static Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new HashMap<>();
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { LAYERS.put(layer, supplier.get()); }
 	}

@@ -1,15 +1,22 @@
 // Stand-in.
 package net.neoforged.neoforge.network.registration;
-import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.neoforged.neoforge.network.*;
 import net.neoforged.neoforge.network.handling.*;
 public class PayloadRegistrar {
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		PacketDistributor.TO_SERVER.put(type, (Map.Entry) Map.entry(codec, handler));
+	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
+		PacketDistributor.TO_SERVER.put(type, payload -> {
+			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+			StreamCodec<RegistryFriendlyByteBuf, T> serverCodec = (StreamCodec) codec;
+			serverCodec.encoder().accept(buffer, (T) payload);
+			T received = serverCodec.decoder().apply(buffer);
+			PacketDistributor.RECEIVED.add(received);
+			handler.accept(received, () -> Minecraft.getInstance().serverPlayer);
+		});
 		return this;
 	}
 }

@@ -32,35 +32,35 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class DumbShModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "dumb_sh__");
 	public static final DeferredHolder<EntityType<?>, EntityType<WindCallerEntity>> WIND_CALLER = register("wind_caller",
-			EntityType.Builder.<WindCallerEntity>of(WindCallerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<WindCallerEntity>of(WindCallerEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<CallerTornadoEntity>> CALLER_TORNADO = register("caller_tornado",
-			EntityType.Builder.<CallerTornadoEntity>of(CallerTornadoEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<CallerTornadoEntity>of(CallerTornadoEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<EmeraldGolemEntity>> EMERALD_GOLEM = register("emerald_golem",
-			EntityType.Builder.<EmeraldGolemEntity>of(EmeraldGolemEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+			EntityType.Builder.<EmeraldGolemEntity>of(EmeraldGolemEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhispererEntity>> WHISPERER = register("whisperer",
-			EntityType.Builder.<WhispererEntity>of(WhispererEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<WhispererEntity>of(WhispererEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<StalkerEntity>> STALKER = register("stalker",
-			EntityType.Builder.<StalkerEntity>of(StalkerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<StalkerEntity>of(StalkerEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<GeomancerEntity>> GEOMANCER = register("geomancer",
-			EntityType.Builder.<GeomancerEntity>of(GeomancerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<GeomancerEntity>of(GeomancerEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<GeomancerSpellEntity>> GEOMANCER_SPELL = register("geomancer_spell",
-			EntityType.Builder.<GeomancerSpellEntity>of(GeomancerSpellEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<GeomancerSpellEntity>of(GeomancerSpellEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhiteYinsterEntity>> WHITE_YINSTER = register("white_yinster",
-			EntityType.Builder.<WhiteYinsterEntity>of(WhiteYinsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<WhiteYinsterEntity>of(WhiteYinsterEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<BlackYinsterEntity>> BLACK_YINSTER = register("black_yinster",
-			EntityType.Builder.<BlackYinsterEntity>of(BlackYinsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<BlackYinsterEntity>of(BlackYinsterEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<CrabEntity>> CRAB = register("crab",
-			EntityType.Builder.<CrabEntity>of(CrabEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+			EntityType.Builder.<CrabEntity>of(CrabEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<CrabWarmEntity>> CRAB_WARM = register("crab_warm",
-			EntityType.Builder.<CrabWarmEntity>of(CrabWarmEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+			EntityType.Builder.<CrabWarmEntity>of(CrabWarmEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<CrabColdEntity>> CRAB_COLD = register("crab_cold",
-			EntityType.Builder.<CrabColdEntity>of(CrabColdEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+			EntityType.Builder.<CrabColdEntity>of(CrabColdEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<SnarlingEntity>> SNARLING = register("snarling",
-			EntityType.Builder.<SnarlingEntity>of(SnarlingEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<SnarlingEntity>of(SnarlingEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<KindEndermiteEntity>> KIND_ENDERMITE = register("kind_endermite",
-			EntityType.Builder.<KindEndermiteEntity>of(KindEndermiteEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+			EntityType.Builder.<KindEndermiteEntity>of(KindEndermiteEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<WatchlingEntity>> WATCHLING = register("watchling",
-			EntityType.Builder.<WatchlingEntity>of(WatchlingEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+			EntityType.Builder.<WatchlingEntity>of(WatchlingEntity::new, MobCategory.CREATURE));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("dumb_sh__", registryname))));

@@ -1,18 +1,31 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.inventory;
+import java.util.*;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	public final T menu;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	public T menu;
+	public List<Object> children = new ArrayList<>();
+	protected Minecraft minecraft;
 	protected int imageWidth, imageHeight, leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
-	protected void init() {
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
+	public void init(Minecraft minecraft) {
+		this.minecraft = minecraft;
+		init();
 	}
+	protected void init() {
+		leftPos = (427 - imageWidth) / 2;
+		topPos = (240 - imageHeight) / 2;
+	}
+	protected <W> W addRenderableWidget(W widget) {
+		children.add(widget);
+		return widget;
+	}
+	public boolean isPauseScreen() { return true; }
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {}

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.*;
 public class AttributeSupplier extends HashMap<Holder<Attribute>, Double> {
-	public Double getValue(Holder<Attribute> attribute) { return get(attribute); }
 	public static class Builder extends AttributeSupplier {
 		public Builder add(Holder<Attribute> attribute, double value) {
 			put(attribute, value);

@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
+	public List<Goal> goals = new ArrayList<>();
 	public void addGoal(int priority, Goal goal) { goals.add(goal); }
 }
