@@ -14,7 +14,9 @@ public class Minecraft {
 	public static Minecraft getInstance() { return instance; }
 	public void setScreen(AbstractContainerScreen<?> screen) {
 		this.screen = screen;
-		if (screen != null)
-			screen.init(this);
+		if (screen != null) {
+			screen.minecraft = this;
+			screen.init();
+		}
 	}
 }

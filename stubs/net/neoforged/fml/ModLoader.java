@@ -16,7 +16,7 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.network.event.*;
-// Loads the mod as NeoForge does: mods.toml, enum extensions, @Mod class and subscribers, then the events in order.
+// Loads the mod as NeoForge does.
 public class ModLoader {
 	public static IEventBus GAME_BUS = new IEventBus();
 	public static String modId;
@@ -25,11 +25,9 @@ public class ModLoader {
 			return;
 		String manifest = read("META-INF/neoforge.mods.toml");
 		modId = find(manifest, "modId");
-		Matcher entry = Pattern.compile("\"enum\": \"(.+?)\".*?\"name\": \"(.+?)\".*?\"class\": \"(.+?)\",\\s*\"field\": \"(.+?)\"", Pattern.DOTALL).matcher(read(find(manifest, "enumExtensions")));
-		while (entry.find()) {
-			EnumProxy<Object> proxy = (EnumProxy<Object>) Class.forName(entry.group(3).replace('/', '.')).getField(entry.group(4)).get(null);
-			proxy.value = Class.forName(entry.group(1).replace('/', '.')).getConstructors()[0].newInstance(Stream.concat(Stream.of(entry.group(2)), Stream.of(proxy.parameters)).toArray());
-		}
+		String extension = read(find(manifest, "enumExtensions"));
+		EnumProxy<Object> proxy = (EnumProxy<Object>) Class.forName(find(extension, "class").replace('/', '.')).getField(find(extension, "field")).get(null);
+		proxy.value = Class.forName(find(extension, "enum").replace('/', '.')).getConstructors()[0].newInstance(Stream.concat(Stream.of(find(extension, "name")), Stream.of(proxy.parameters)).toArray());
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = new IEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -48,8 +46,9 @@ public class ModLoader {
 		events.forEach(modBus::post);
 	}
 	static String find(String text, String key) {
-		Matcher matcher = Pattern.compile(key + "\\s*=\\s*\"(.+?)\"").matcher(text);
-		return matcher.find() ? matcher.group(1) : null;
+		Matcher matcher = Pattern.compile(key + "\"?\\s*[=:]\\s*\"(.+?)\"").matcher(text);
+		matcher.find();
+		return matcher.group(1);
 	}
 	static String read(String resource) throws Exception { return new String(ModLoader.class.getResourceAsStream("/" + resource).readAllBytes()); }
 }

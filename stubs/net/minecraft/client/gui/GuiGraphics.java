@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client.gui;
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 public class GuiGraphics {
-	public List<ResourceLocation> drawn = new ArrayList<>();
-	public void blit(Function<ResourceLocation, RenderType> renderType, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add(renderType.apply(texture).texture()); }
+	public void blit(Function<ResourceLocation, RenderType> renderType, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

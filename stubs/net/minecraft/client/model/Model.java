@@ -8,7 +8,7 @@ public abstract class Model {
 	ModelPart root;
 	protected Model(ModelPart root) { this.root = root; }
 	public ModelPart root() { return root; }
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
+	public void renderToBuffer(PoseStack poseStack, Object buffer, int packedLight, int packedOverlay) {}
 	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {}
 	protected void animateWalk(AnimationDefinition definition, float walkAnimationPos, float walkAnimationSpeed, float maxAnimationSpeed, float animationScaleFactor) {}
 }

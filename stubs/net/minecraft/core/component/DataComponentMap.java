@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.core.component;
 import java.util.*;
-public class DataComponentMap extends HashMap<DataComponentType<?>, Object> {
-	public <T> T get(DataComponentType<? extends T> type) { return (T) super.get(type); }
-	public <T> DataComponentMap set(DataComponentType<T> type, T value) {
+public class DataComponentMap extends HashMap<Class<?>, Object> {
+	public <T> T get(Class<T> type) { return type.cast(super.get(type)); }
+	public <T> DataComponentMap set(Class<T> type, T value) {
 		put(type, value);
 		return this;
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.core.component;
 import net.minecraft.world.item.component.*;
 public class DataComponents {
-	public static DataComponentType<Consumable> CONSUMABLE = new DataComponentType<>();
+	public static Class<Consumable> CONSUMABLE = Consumable.class;
 }

@@ -17,7 +17,7 @@ public class ServerPlayer extends Player {
 	public void openMenu(SimpleMenuProvider provider, BlockPos pos) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		Player client = Minecraft.getInstance().player;
-		client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory(), (RegistryFriendlyByteBuf) new RegistryFriendlyByteBuf().writeBlockPos(pos));
+		client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory(), new RegistryFriendlyByteBuf().writeBlockPos(pos));
 		Minecraft.getInstance().setScreen(RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(client.containerMenu, client.getInventory(), provider.getDisplayName()));
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.resources.*;
 public class DamageTypes {
-	public static ResourceKey<DamageType> FALL = new ResourceKey<>(ResourceLocation.parse("fall")), GENERIC = new ResourceKey<>(ResourceLocation.parse("generic"));
+	public static String FALL = "fall", GENERIC = "generic";
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.core.*;
-public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {}
+import java.util.function.*;
+public record MobEffectInstance(Supplier<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {}

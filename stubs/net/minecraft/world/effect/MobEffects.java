@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.core.*;
+import java.util.function.*;
 public class MobEffects {
-	public static Holder<MobEffect> GLOWING = Holder.direct(new MobEffect(MobEffectCategory.NEUTRAL, 9740385)), POISON = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 8889187));
+	public static Supplier<MobEffect> GLOWING = new MobEffect(MobEffectCategory.NEUTRAL, 9740385), POISON = new MobEffect(MobEffectCategory.HARMFUL, 8889187);
 }

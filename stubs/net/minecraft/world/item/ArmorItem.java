@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.item.equipment.*;
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, ArmorType type, Properties properties) { super(properties); }
+	public ArmorItem(Object material, ArmorType type, Properties properties) { super(properties); }
 }

@@ -3,16 +3,15 @@ package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
 public class GameRules extends HashMap<GameRules.Key<?>, Object> {
-	static Map<Key<?>, Supplier<?>> TYPES = new HashMap<>();
-	public GameRules() { TYPES.forEach((key, type) -> put(key, type.get())); }
+	static List<Key<?>> KEYS = new ArrayList<>();
+	public GameRules() { KEYS.forEach(key -> put(key, key.type().get())); }
 	public static <T> Key<T> register(String name, Category category, Supplier<T> type) {
-		Key<T> key = new Key<>(name);
-		TYPES.put(key, type);
-		return key;
+		KEYS.add(new Key<>(name, type));
+		return (Key<T>) KEYS.get(KEYS.size() - 1);
 	}
 	public <T> T getRule(Key<T> key) { return (T) get(key); }
 	public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).value; }
-	public record Key<T>(String getId) {}
+	public record Key<T>(String getId, Supplier<T> type) {}
 	public enum Category {
 		MISC
 	}

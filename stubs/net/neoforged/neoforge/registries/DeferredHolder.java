@@ -2,13 +2,15 @@
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id;
+	Supplier<?> supplier;
 	Object value;
-	DeferredHolder(ResourceLocation id) { this.id = id; }
+	DeferredHolder(ResourceLocation id, Supplier<?> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
 	public T get() { return (T) Objects.requireNonNull(value, "Registry object not present: " + id); }
-	public R value() { return get(); }
 	public ResourceLocation getId() { return id; }
 }

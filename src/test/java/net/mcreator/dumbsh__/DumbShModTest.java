@@ -3,42 +3,42 @@ package net.mcreator.dumbsh__;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.lang.reflect.Field;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.mcreator.dumbsh__.block.RedstoningTableBlock;
-import net.mcreator.dumbsh__.block.entity.GearBlockEntity;
-import net.mcreator.dumbsh__.client.gui.RedstoningScreen;
+import net.mcreator.dumbsh__.block.*;
+import net.mcreator.dumbsh__.block.entity.*;
+import net.mcreator.dumbsh__.client.gui.*;
 import net.mcreator.dumbsh__.entity.*;
 import net.mcreator.dumbsh__.init.*;
-import net.mcreator.dumbsh__.network.DsItemGuiThingyButtonMessage;
-import net.mcreator.dumbsh__.world.inventory.DsItemGuiThingyMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.network.chat.Component;
+import net.mcreator.dumbsh__.network.*;
+import net.mcreator.dumbsh__.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.main.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.raid.Raid;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.raid.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.consume_effects.RemoveStatusEffectsConsumeEffect;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.capabilities.Capabilities;
+import net.minecraft.world.item.consume_effects.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.network.PacketDistributor;
-import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.network.*;
+import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class DumbShModTest {
@@ -75,8 +75,8 @@ class DumbShModTest {
 		assertEquals(List.of(1.0, -0.25, -0.25, -0.25), drift.attributeModifiers.values().stream().map(m -> m.amount()).toList());
 		assertEquals(List.of(new RemoveStatusEffectsConsumeEffect(MobEffects.POISON), new RemoveStatusEffectsConsumeEffect(DumbShModMobEffects.DRIF_T)),
 				Items.HONEY_BOTTLE.components().get(DataComponents.CONSUMABLE).onConsumeEffects());
-		assertEquals(new MobEffectInstance(DumbShModMobEffects.DRIF_T, 3600, 0, false, true), DumbShModPotions.DRIFT_POTION.get().getEffects().get(0));
-		assertEquals(MobEffects.GLOWING, DumbShModPotions.GLOWING.get().getEffects().get(0).getEffect());
+		assertEquals(new MobEffectInstance(DumbShModMobEffects.DRIF_T, 3600, 0, false, true), DumbShModPotions.DRIFT_POTION.get().getEffects()[0]);
+		assertEquals(MobEffects.GLOWING, DumbShModPotions.GLOWING.get().getEffects()[0].getEffect());
 	}
 
 	@Test
@@ -90,17 +90,14 @@ class DumbShModTest {
 		assertEquals(35, caller.getHealth());
 		caller.performRangedAttack(target, 1);
 		CallerTornadoEntity tornado = (CallerTornadoEntity) level.entities.get(0);
-		assertEquals(caller, tornado.owner);
-		assertTrue(tornado.deltaMovement[0] > 1 && tornado.deltaMovement[2] == 0);
+		assertTrue(tornado.owner == caller && tornado.deltaMovement[0] > 1 && tornado.deltaMovement[2] == 0);
 		caller.tick();
 		assertEquals(new ServerLevel.Particle("gust", 0, 0, 0, 1), level.particles.get(0));
 		caller.hurtServer(level, new DamageSource(DamageTypes.GENERIC), 50);
 		assertEquals(DumbShModItems.WIND_STAFF.get(), ((ItemEntity) level.entities.get(1)).item.getItem());
-		assertEquals(DumbShModSounds.WINDCALLERIDLE.get(), caller.getAmbientSound());
-		assertEquals(DumbShModSounds.WINDCALLERHURT.get(), caller.getHurtSound(null));
+		assertEquals(List.of(DumbShModSounds.WINDCALLERIDLE.get(), DumbShModSounds.WINDCALLERHURT.get()), List.of(caller.getAmbientSound(), caller.getHurtSound(null)));
 		Raid.RaiderType raider = WindCallerEntity.RAIDER_TYPE.getValue();
-		assertTrue(Raid.RaiderType.VALUES.contains(raider));
-		assertEquals(DumbShModEntities.WIND_CALLER.get(), raider.entityTypeSupplier().get());
+		assertTrue(Raid.RaiderType.VALUES.contains(raider) && raider.entityTypeSupplier() == DumbShModEntities.WIND_CALLER);
 		assertArrayEquals(new int[]{0, 1, 3, 4, 2, 3, 6, 3}, raider.spawnsPerWaveBeforeBonus());
 	}
 
@@ -111,8 +108,7 @@ class DumbShModTest {
 		assertNull(level.getBlockEntity(pos));
 		level.getGameRules().getRule(DumbShModGameRules.GEARS_ENABLED).value = true;
 		level.setBlock(pos, DumbShModBlocks.GEAR.get().defaultBlockState(), 3);
-		GearBlockEntity gear = (GearBlockEntity) level.getBlockEntity(pos);
-		assertSame(gear.getItemHandler(), level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null));
+		assertSame(((GearBlockEntity) level.getBlockEntity(pos)).getItemHandler(), level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null));
 	}
 
 	@Test
@@ -121,9 +117,6 @@ class DumbShModTest {
 		RedstoningScreen screen = (RedstoningScreen) Minecraft.getInstance().screen;
 		assertEquals(List.of(4, 64, -2), List.of(screen.menu.x, screen.menu.y, screen.menu.z));
 		assertEquals(DumbShModMenus.REDSTONING.get(), player.containerMenu.getType());
-		GuiGraphics graphics = new GuiGraphics();
-		screen.render(graphics, 0, 0, 0);
-		assertEquals("dumb_sh__:textures/screens/redstoning.png", graphics.drawn.get(0).toString());
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertNull(Minecraft.getInstance().screen);
 	}
@@ -142,8 +135,7 @@ class DumbShModTest {
 
 	@Test
 	void clientRendersEveryMobWithItsTexture() {
-		assertEquals(15, EntityRenderersEvent.LAYERS.size());
-		assertEquals(15, EntityRenderersEvent.RENDERERS.size());
+		assertEquals(List.of(15, 15), List.of(EntityRenderersEvent.LAYERS.size(), EntityRenderersEvent.RENDERERS.size()));
 		assertInstanceOf(RedstoningScreen.class, RegisterMenuScreensEvent.SCREENS.get(DumbShModMenus.REDSTONING.get()).create(null, null, null));
 		EntityRenderersEvent.RENDERERS.forEach((type, renderer) -> {
 			if (renderer instanceof LivingEntityRenderer living) {

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item.consume_effects;
-import net.minecraft.core.*;
+import java.util.function.*;
 import net.minecraft.world.effect.*;
-public record RemoveStatusEffectsConsumeEffect(Holder<MobEffect> effect) implements ConsumeEffect {}
+public record RemoveStatusEffectsConsumeEffect(Supplier<MobEffect> effect) implements ConsumeEffect {}

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item.equipment;
 public class ArmorMaterials {
-	public static ArmorMaterial LEATHER = new ArmorMaterial();
+	public static Object LEATHER = "leather";
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class RegisterMenuScreensEvent {
 	public static Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
-	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
-	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> {
-		U create(M menu, Inventory inventory, Component title);
+	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> type, ScreenConstructor<M> factory) { SCREENS.put(type, factory); }
+	public interface ScreenConstructor<M> {
+		AbstractContainerScreen<?> create(M menu, Inventory inventory, Component title);
 	}
 }

@@ -32,35 +32,35 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class DumbShModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "dumb_sh__");
 	public static final DeferredHolder<EntityType<?>, EntityType<WindCallerEntity>> WIND_CALLER = register("wind_caller",
-			EntityType.Builder.<WindCallerEntity>of(WindCallerEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WindCallerEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<CallerTornadoEntity>> CALLER_TORNADO = register("caller_tornado",
-			EntityType.Builder.<CallerTornadoEntity>of(CallerTornadoEntity::new, MobCategory.MISC));
+			EntityType.Builder.of(CallerTornadoEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<EmeraldGolemEntity>> EMERALD_GOLEM = register("emerald_golem",
-			EntityType.Builder.<EmeraldGolemEntity>of(EmeraldGolemEntity::new, MobCategory.CREATURE));
+			EntityType.Builder.of(EmeraldGolemEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhispererEntity>> WHISPERER = register("whisperer",
-			EntityType.Builder.<WhispererEntity>of(WhispererEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhispererEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<StalkerEntity>> STALKER = register("stalker",
-			EntityType.Builder.<StalkerEntity>of(StalkerEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(StalkerEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<GeomancerEntity>> GEOMANCER = register("geomancer",
-			EntityType.Builder.<GeomancerEntity>of(GeomancerEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(GeomancerEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<GeomancerSpellEntity>> GEOMANCER_SPELL = register("geomancer_spell",
-			EntityType.Builder.<GeomancerSpellEntity>of(GeomancerSpellEntity::new, MobCategory.MISC));
+			EntityType.Builder.of(GeomancerSpellEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhiteYinsterEntity>> WHITE_YINSTER = register("white_yinster",
-			EntityType.Builder.<WhiteYinsterEntity>of(WhiteYinsterEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhiteYinsterEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<BlackYinsterEntity>> BLACK_YINSTER = register("black_yinster",
-			EntityType.Builder.<BlackYinsterEntity>of(BlackYinsterEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(BlackYinsterEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<CrabEntity>> CRAB = register("crab",
-			EntityType.Builder.<CrabEntity>of(CrabEntity::new, MobCategory.CREATURE));
+			EntityType.Builder.of(CrabEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<CrabWarmEntity>> CRAB_WARM = register("crab_warm",
-			EntityType.Builder.<CrabWarmEntity>of(CrabWarmEntity::new, MobCategory.CREATURE));
+			EntityType.Builder.of(CrabWarmEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<CrabColdEntity>> CRAB_COLD = register("crab_cold",
-			EntityType.Builder.<CrabColdEntity>of(CrabColdEntity::new, MobCategory.CREATURE));
+			EntityType.Builder.of(CrabColdEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<SnarlingEntity>> SNARLING = register("snarling",
-			EntityType.Builder.<SnarlingEntity>of(SnarlingEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(SnarlingEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<KindEndermiteEntity>> KIND_ENDERMITE = register("kind_endermite",
-			EntityType.Builder.<KindEndermiteEntity>of(KindEndermiteEntity::new, MobCategory.CREATURE));
+			EntityType.Builder.of(KindEndermiteEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<WatchlingEntity>> WATCHLING = register("watchling",
-			EntityType.Builder.<WatchlingEntity>of(WatchlingEntity::new, MobCategory.CREATURE));
+			EntityType.Builder.of(WatchlingEntity::new, MobCategory.CREATURE));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("dumb_sh__", registryname))));

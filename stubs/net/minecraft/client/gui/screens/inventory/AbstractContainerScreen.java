@@ -9,14 +9,10 @@ import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public T menu;
 	public List<Object> children = new ArrayList<>();
-	protected Minecraft minecraft;
+	public Minecraft minecraft;
 	protected int imageWidth, imageHeight, leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
-	public void init(Minecraft minecraft) {
-		this.minecraft = minecraft;
-		init();
-	}
-	protected void init() {
+	public void init() {
 		leftPos = (427 - imageWidth) / 2;
 		topPos = (240 - imageHeight) / 2;
 	}

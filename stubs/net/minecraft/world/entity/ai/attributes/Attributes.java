@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.core.*;
 public class Attributes {
-	public static Holder<Attribute> ARMOR = new Attribute(), ATTACK_DAMAGE = new Attribute(), FOLLOW_RANGE = new Attribute(), GRAVITY = new Attribute(), MAX_HEALTH = new Attribute(),
-			MOVEMENT_SPEED = new Attribute(), SNEAKING_SPEED = new Attribute(), STEP_HEIGHT = new Attribute();
+	public static Attribute ARMOR = new Attribute(), ATTACK_DAMAGE = new Attribute(), FOLLOW_RANGE = new Attribute(), GRAVITY = new Attribute(), MAX_HEALTH = new Attribute(), MOVEMENT_SPEED = new Attribute(),
+			SNEAKING_SPEED = new Attribute(), STEP_HEIGHT = new Attribute();
 }
