@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
-import net.minecraft.core.*;
 public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(location); }
+	public static <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(location); }
 }

@@ -1,22 +1,16 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.common.asm.enumextension.*;
-import net.neoforged.fml.event.lifecycle.*;
-import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
-import net.neoforged.neoforge.network.event.*;
-// Loads the mod as NeoForge does.
 public class ModLoader {
 	public static IEventBus GAME_BUS = new IEventBus();
 	public static String modId;
@@ -38,11 +32,11 @@ public class ModLoader {
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
 		}
-		List<Object> events = new ArrayList<>(BuiltInRegistries.ORDER);
-		events.addAll(List.of(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new RegisterCapabilitiesEvent(), new ModifyDefaultComponentsEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent()));
+		List<Object> events = new ArrayList<>(net.minecraft.core.registries.Registries.ORDER);
+		events.addAll(List.of(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new ModifyDefaultComponentsEvent(), new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent()));
 		if (dist == Dist.CLIENT)
 			events.addAll(List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()));
-		CreativeModeTabs.CONTENTS.keySet().forEach(tab -> events.add(new BuildCreativeModeTabContentsEvent(tab)));
+		net.minecraft.world.item.CreativeModeTabs.CONTENTS.keySet().forEach(tab -> events.add(new BuildCreativeModeTabContentsEvent(tab)));
 		events.forEach(modBus::post);
 	}
 	static String find(String text, String key) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.animation;
 public record AnimationChannel(Object target, Keyframe... keyframes) {
 	public static class Targets {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.animation;
 public record AnimationDefinition(float lengthInSeconds) {
 	public record Builder(float length) {

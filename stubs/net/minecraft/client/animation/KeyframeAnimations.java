@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.animation;
 import org.joml.Vector3f;
 public class KeyframeAnimations {

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.renderer.entity.state.*;
-public abstract class EntityModel<T extends EntityRenderState> extends Model {
-	protected EntityModel(ModelPart root) { super(root); }
+public abstract class EntityModel<T extends net.minecraft.client.renderer.entity.state.EntityRenderState> extends Model {
+	protected EntityModel(net.minecraft.client.model.geom.ModelPart root) { super(root); }
 	public void setupAnim(T state) {}
 }

@@ -1,14 +1,12 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model;
-import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
 public abstract class Model {
 	ModelPart root;
 	protected Model(ModelPart root) { this.root = root; }
 	public ModelPart root() { return root; }
-	public void renderToBuffer(PoseStack poseStack, Object buffer, int packedLight, int packedOverlay) {}
-	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {}
+	public void renderToBuffer(com.mojang.blaze3d.vertex.PoseStack poseStack, Object buffer, int packedLight, int packedOverlay) {}
+	protected void animate(net.minecraft.world.entity.AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {}
 	protected void animateWalk(AnimationDefinition definition, float walkAnimationPos, float walkAnimationSpeed, float maxAnimationSpeed, float animationScaleFactor) {}
 }

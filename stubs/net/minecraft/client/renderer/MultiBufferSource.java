@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer;
 public interface MultiBufferSource {
 	Object getBuffer(RenderType renderType);

@@ -1,7 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core.component;
-import java.util.*;
-public class DataComponentMap extends HashMap<Class<?>, Object> {
+public class DataComponentMap extends java.util.HashMap<Class<?>, Object> {
 	public <T> T get(Class<T> type) { return type.cast(super.get(type)); }
 	public <T> DataComponentMap set(Class<T> type, T value) {
 		put(type, value);

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static String GUST = "gust";

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.damagesource;
 public class DamageTypes {
 	public static String FALL = "fall", GENERIC = "generic";

@@ -1,11 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.effect;
 import java.util.*;
-import java.util.function.*;
-import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.attributes.*;
-public class MobEffect implements Supplier<MobEffect> {
+public class MobEffect implements java.util.function.Supplier<MobEffect> {
 	public MobEffectCategory category;
 	public Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 	public SoundEvent soundOnAdded;
@@ -15,7 +13,7 @@ public class MobEffect implements Supplier<MobEffect> {
 		soundOnAdded = sound;
 		return this;
 	}
-	public MobEffect addAttributeModifier(Attribute attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
+	public MobEffect addAttributeModifier(Attribute attribute, net.minecraft.resources.ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
 	}

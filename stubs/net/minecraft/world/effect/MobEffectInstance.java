@@ -1,4 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.effect;
-import java.util.function.*;
-public record MobEffectInstance(Supplier<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {}
+public record MobEffectInstance(java.util.function.Supplier<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {}

@@ -1,12 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
-import net.minecraft.server.level.*;
-import net.minecraft.sounds.*;
-import net.minecraft.world.entity.item.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 public class Entity {
 	public EntityType<?> type;
 	Level level;
@@ -32,7 +26,7 @@ public class Entity {
 		baseTick();
 	}
 	public void baseTick() {}
-	public void playSound(SoundEvent sound, float volume, float pitch) {}
-	protected void playStepSound(BlockPos pos, BlockState state) {}
-	public void spawnAtLocation(ServerLevel level, ItemStack stack) { level.addFreshEntity(new ItemEntity(level, stack)); }
+	public void playSound(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {}
+	protected void playStepSound(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
+	public void spawnAtLocation(net.minecraft.server.level.ServerLevel level, net.minecraft.world.item.ItemStack stack) { level.addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(level, stack)); }
 }

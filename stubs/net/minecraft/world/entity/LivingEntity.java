@@ -1,19 +1,15 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-import java.util.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.neoforged.neoforge.event.entity.*;
 public class LivingEntity extends Entity {
-	Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
+	ItemStack mainHand;
 	float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		health = EntityAttributeCreationEvent.ATTRIBUTES.getOrDefault(type, Mob.createMobAttributes()).get(Attributes.MAX_HEALTH).floatValue();
+		health = net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.getOrDefault(type, Mob.createMobAttributes()).get(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH).floatValue();
 	}
 	public float getHealth() { return health; }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
@@ -25,8 +21,8 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 	protected void dropCustomDeathLoot(ServerLevel level, DamageSource source, boolean recentlyHit) {}
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.get(slot); }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { mainHand = stack; }
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return mainHand; }
 	protected SoundEvent getHurtSound(DamageSource source) { return null; }
 	protected SoundEvent getDeathSound() { return null; }
 }

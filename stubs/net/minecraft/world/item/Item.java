@@ -1,11 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-public class Item implements ItemLike {
-	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
+public class Item implements net.minecraft.world.level.ItemLike {
+	public static Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
 	DataComponentMap components = new DataComponentMap();
 	public Item(Properties properties) {}
 	public DataComponentMap components() { return components; }

@@ -1,7 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.level.*;
 public record ItemStack(Item getItem) {
 	public static ItemStack EMPTY = new ItemStack(Items.AIR);
-	public ItemStack(ItemLike item) { this(item.asItem()); }
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item.asItem()); }
 }

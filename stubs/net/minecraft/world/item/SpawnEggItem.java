@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
-	public SpawnEggItem(EntityType<?> type, Properties properties) { super(properties); }
+	public SpawnEggItem(net.minecraft.world.entity.EntityType<?> type, Properties properties) { super(properties); }
 }

@@ -1,13 +1,11 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-import net.neoforged.neoforge.capabilities.*;
 public class Level implements LevelAccessor {
 	boolean clientSide;
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -28,9 +26,8 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) {
 		BlockEntity blockEntity = getBlockEntity(pos);
-		var provider = (BiFunction<BlockEntity, C, T>) capability.get(blockEntity == null ? null : blockEntity.type);
-		return provider == null ? null : provider.apply(blockEntity, context);
+		return ((java.util.function.BiFunction<BlockEntity, C, T>) capability.get(blockEntity.type)).apply(blockEntity, context);
 	}
 }

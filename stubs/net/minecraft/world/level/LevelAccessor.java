@@ -1,7 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor {
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
+	boolean setBlock(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags);
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.bus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

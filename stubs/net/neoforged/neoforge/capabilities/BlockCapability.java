@@ -1,6 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.capabilities;
-import java.util.*;
-import java.util.function.*;
-import net.minecraft.world.level.block.entity.*;
-public class BlockCapability<T, C> extends HashMap<BlockEntityType<?>, BiFunction<?, C, T>> {}
+public class BlockCapability<T, C> extends java.util.HashMap<net.minecraft.world.level.block.entity.BlockEntityType<?>, java.util.function.BiFunction<?, C, T>> {}

@@ -1,8 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.capabilities;
-import net.neoforged.neoforge.items.*;
 public class Capabilities {
 	public static class ItemHandler {
-		public static BlockCapability<IItemHandler, Object> BLOCK = new BlockCapability<>();
+		public static BlockCapability<net.neoforged.neoforge.items.IItemHandler, Object> BLOCK = new BlockCapability<>();
 	}
 }

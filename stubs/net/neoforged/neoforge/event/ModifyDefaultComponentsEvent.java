@@ -1,8 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.event;
-import java.util.function.*;
-import net.minecraft.core.component.*;
-import net.minecraft.world.level.*;
 public class ModifyDefaultComponentsEvent {
-	public void modify(ItemLike item, Consumer<DataComponentMap> patch) { patch.accept(item.asItem().components()); }
+	public void modify(net.minecraft.world.level.ItemLike item, java.util.function.Consumer<net.minecraft.core.component.DataComponentMap> patch) { patch.accept(item.asItem().components()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.items;
 public interface IItemHandler {
 	int getSlots();

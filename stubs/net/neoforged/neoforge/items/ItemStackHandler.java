@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.items;
 public record ItemStackHandler(int getSlots) implements IItemHandler {}

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.registries;
-import java.util.function.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
-	DeferredBlock(ResourceLocation id, Supplier<?> supplier) { super(id, supplier); }
+	DeferredBlock(net.minecraft.resources.ResourceLocation id, java.util.function.Supplier<?> supplier) { super(id, supplier); }
 }

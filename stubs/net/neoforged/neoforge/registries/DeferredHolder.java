@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.registries;
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
@@ -11,6 +10,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.id = id;
 		this.supplier = supplier;
 	}
-	public T get() { return (T) Objects.requireNonNull(value, "Registry object not present: " + id); }
+	public T get() { return (T) java.util.Objects.requireNonNull(value, "Registry object not present: " + id); }
 	public ResourceLocation getId() { return id; }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
 	ResourceKey<? extends Registry<T>> registryKey;
 	String namespace;
@@ -26,7 +25,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 	ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
-	public void register(IEventBus bus) {
+	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(Registry.class, registry -> {
 			if (registry.key == registryKey)
 				holders.forEach(holder -> registry.put(holder.id, holder.value = holder.supplier.get()));

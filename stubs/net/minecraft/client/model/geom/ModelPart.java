@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom;
 import java.util.*;
 public class ModelPart {

@@ -1,12 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.state.*;
-import net.minecraft.world.entity.*;
-public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity, S extends net.minecraft.client.renderer.entity.state.EntityRenderState> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public S createRenderState() { return null; }
 	public void extractRenderState(T entity, S state, float partialTick) { state.ageInTicks = entity.tickCount + partialTick; }
-	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {}
+	public void render(S state, com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource bufferSource, int packedLight) {}
 }

@@ -1,16 +1,12 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.entity.state.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
+public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.LivingEntity, S extends net.minecraft.client.renderer.entity.state.LivingEntityRenderState, M extends net.minecraft.client.model.EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
 	}
 	public M getModel() { return model; }
-	public abstract ResourceLocation getTextureLocation(S state);
+	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(S state);
 	protected boolean isShaking(S state) { return false; }
 }

@@ -1,7 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.entity.state.*;
-import net.minecraft.world.entity.*;
-public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T, EntityRenderState> {
+public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity> extends EntityRenderer<T, net.minecraft.client.renderer.entity.state.EntityRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 }

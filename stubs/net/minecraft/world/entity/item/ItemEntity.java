@@ -1,11 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.item;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-public class ItemEntity extends Entity {
+public class ItemEntity extends net.minecraft.world.entity.Entity {
 	public ItemStack item;
-	public ItemEntity(Level level, ItemStack item) {
+	public ItemEntity(net.minecraft.world.level.Level level, ItemStack item) {
 		super(null, level);
 		this.item = item;
 	}

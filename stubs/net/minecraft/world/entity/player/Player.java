@@ -1,16 +1,12 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.client.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.level.*;
-public class Player extends LivingEntity {
+public class Player extends net.minecraft.world.entity.LivingEntity {
 	Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu containerMenu;
-	public Player(Level level) { super(null, level); }
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
+	public Player(net.minecraft.world.level.Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
-	public void displayClientMessage(Component message, boolean overlay) {
+	public void displayClientMessage(net.minecraft.network.chat.Component message, boolean overlay) {
 		if (overlay)
 			Minecraft.getInstance().overlayMessages.add(message);
 	}

@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 public abstract class ThrowableItemProjectile extends Entity {
-	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-	protected abstract Item getDefaultItem();
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected abstract net.minecraft.world.item.Item getDefaultItem();
 }

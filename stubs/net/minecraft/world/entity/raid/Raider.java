@@ -1,8 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.raid;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.*;
-import net.minecraft.world.level.*;
-public class Raider extends Monster {
-	protected Raider(EntityType<? extends Raider> type, Level level) { super(type, level); }
+public class Raider extends net.minecraft.world.entity.monster.Monster {
+	protected Raider(net.minecraft.world.entity.EntityType<? extends Raider> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

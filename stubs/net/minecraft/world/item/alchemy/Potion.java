@@ -1,4 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.alchemy;
-import net.minecraft.world.effect.*;
-public record Potion(String name, MobEffectInstance... getEffects) {}
+public record Potion(String name, net.minecraft.world.effect.MobEffectInstance... getEffects) {}

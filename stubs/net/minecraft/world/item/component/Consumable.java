@@ -1,6 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.component;
-import java.util.*;
-import net.minecraft.sounds.*;
-import net.minecraft.world.item.consume_effects.*;
-public record Consumable(float consumeSeconds, String animation, SoundEvent sound, boolean hasConsumeParticles, List<ConsumeEffect> onConsumeEffects) {}
+public record Consumable(float consumeSeconds, String animation, net.minecraft.sounds.SoundEvent sound, boolean hasConsumeParticles, java.util.List<net.minecraft.world.item.consume_effects.ConsumeEffect> onConsumeEffects) {}

@@ -1,5 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.consume_effects;
-import java.util.function.*;
-import net.minecraft.world.effect.*;
-public record RemoveStatusEffectsConsumeEffect(Supplier<MobEffect> effect) implements ConsumeEffect {}
+public record RemoveStatusEffectsConsumeEffect(java.util.function.Supplier<net.minecraft.world.effect.MobEffect> effect) implements ConsumeEffect {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.equipment;
 public class ArmorMaterials {
 	public static Object LEATHER = "leather";

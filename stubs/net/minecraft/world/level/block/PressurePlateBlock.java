@@ -1,7 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
+	public PressurePlateBlock(net.minecraft.world.level.block.state.properties.BlockSetType type, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

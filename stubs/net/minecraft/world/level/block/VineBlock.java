@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
 public class VineBlock extends Block {
-	public VineBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public VineBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

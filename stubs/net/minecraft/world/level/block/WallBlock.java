@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
 public class WallBlock extends Block {
-	public WallBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public WallBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,7 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.client.event;
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
@@ -9,10 +8,10 @@ import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
 	public static Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	public static Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new HashMap<>();
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { LAYERS.put(layer, supplier.get()); }
+	public static class RegisterLayerDefinitions {
+		public void registerLayerDefinition(ModelLayerLocation layer, java.util.function.Supplier<LayerDefinition> supplier) { LAYERS.put(layer, supplier.get()); }
 	}
-	public static class RegisterRenderers extends EntityRenderersEvent {
+	public static class RegisterRenderers {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())); }
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.event.entity;
 public class RegisterSpawnPlacementsEvent {}

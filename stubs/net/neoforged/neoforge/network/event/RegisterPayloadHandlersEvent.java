@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.network.event;
 import net.neoforged.neoforge.network.registration.*;
 public class RegisterPayloadHandlersEvent {

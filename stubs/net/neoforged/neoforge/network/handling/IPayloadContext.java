@@ -1,7 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.network.handling;
-import net.minecraft.world.entity.player.*;
 public interface IPayloadContext {
-	Player player();
+	net.minecraft.world.entity.player.Player player();
 	default void enqueueWork(Runnable task) { task.run(); }
 }

@@ -31,39 +31,24 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DumbShModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "dumb_sh__");
-	public static final DeferredHolder<EntityType<?>, EntityType<WindCallerEntity>> WIND_CALLER = register("wind_caller",
-			EntityType.Builder.of(WindCallerEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<CallerTornadoEntity>> CALLER_TORNADO = register("caller_tornado",
-			EntityType.Builder.of(CallerTornadoEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<EmeraldGolemEntity>> EMERALD_GOLEM = register("emerald_golem",
-			EntityType.Builder.of(EmeraldGolemEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<WhispererEntity>> WHISPERER = register("whisperer",
-			EntityType.Builder.of(WhispererEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<StalkerEntity>> STALKER = register("stalker",
-			EntityType.Builder.of(StalkerEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<GeomancerEntity>> GEOMANCER = register("geomancer",
-			EntityType.Builder.of(GeomancerEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<GeomancerSpellEntity>> GEOMANCER_SPELL = register("geomancer_spell",
-			EntityType.Builder.of(GeomancerSpellEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<WhiteYinsterEntity>> WHITE_YINSTER = register("white_yinster",
-			EntityType.Builder.of(WhiteYinsterEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<BlackYinsterEntity>> BLACK_YINSTER = register("black_yinster",
-			EntityType.Builder.of(BlackYinsterEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<CrabEntity>> CRAB = register("crab",
-			EntityType.Builder.of(CrabEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<CrabWarmEntity>> CRAB_WARM = register("crab_warm",
-			EntityType.Builder.of(CrabWarmEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<CrabColdEntity>> CRAB_COLD = register("crab_cold",
-			EntityType.Builder.of(CrabColdEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<SnarlingEntity>> SNARLING = register("snarling",
-			EntityType.Builder.of(SnarlingEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<KindEndermiteEntity>> KIND_ENDERMITE = register("kind_endermite",
-			EntityType.Builder.of(KindEndermiteEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<WatchlingEntity>> WATCHLING = register("watchling",
-			EntityType.Builder.of(WatchlingEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<WindCallerEntity>> WIND_CALLER = register("wind_caller", EntityType.Builder.of(WindCallerEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CallerTornadoEntity>> CALLER_TORNADO = register("caller_tornado", EntityType.Builder.of(CallerTornadoEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<EmeraldGolemEntity>> EMERALD_GOLEM = register("emerald_golem", EntityType.Builder.of(EmeraldGolemEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<WhispererEntity>> WHISPERER = register("whisperer", EntityType.Builder.of(WhispererEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<StalkerEntity>> STALKER = register("stalker", EntityType.Builder.of(StalkerEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<GeomancerEntity>> GEOMANCER = register("geomancer", EntityType.Builder.of(GeomancerEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<GeomancerSpellEntity>> GEOMANCER_SPELL = register("geomancer_spell", EntityType.Builder.of(GeomancerSpellEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<WhiteYinsterEntity>> WHITE_YINSTER = register("white_yinster", EntityType.Builder.of(WhiteYinsterEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<BlackYinsterEntity>> BLACK_YINSTER = register("black_yinster", EntityType.Builder.of(BlackYinsterEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CrabEntity>> CRAB = register("crab", EntityType.Builder.of(CrabEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<CrabWarmEntity>> CRAB_WARM = register("crab_warm", EntityType.Builder.of(CrabWarmEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<CrabColdEntity>> CRAB_COLD = register("crab_cold", EntityType.Builder.of(CrabColdEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<SnarlingEntity>> SNARLING = register("snarling", EntityType.Builder.of(SnarlingEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<KindEndermiteEntity>> KIND_ENDERMITE = register("kind_endermite", EntityType.Builder.of(KindEndermiteEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<WatchlingEntity>> WATCHLING = register("watchling", EntityType.Builder.of(WatchlingEntity::new, MobCategory.CREATURE));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("dumb_sh__", registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("dumb_sh__:" + registryname))));
 	}
 
 	@SubscribeEvent

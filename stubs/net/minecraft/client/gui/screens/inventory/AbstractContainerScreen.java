@@ -1,17 +1,13 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui.screens.inventory;
 import java.util.*;
-import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	public T menu;
 	public List<Object> children = new ArrayList<>();
-	public Minecraft minecraft;
+	public net.minecraft.client.Minecraft minecraft;
 	protected int imageWidth, imageHeight, leftPos, topPos;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { this.menu = menu; }
 	public void init() {
 		leftPos = (427 - imageWidth) / 2;
 		topPos = (240 - imageHeight) / 2;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity.state;
 public class LivingEntityRenderState extends EntityRenderState {
 	public float walkAnimationPos, walkAnimationSpeed;

@@ -1,7 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.network.protocol.common.custom;
-import net.minecraft.resources.*;
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-	record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
+	record Type<T extends CustomPacketPayload>(net.minecraft.resources.ResourceLocation id) {}
 }

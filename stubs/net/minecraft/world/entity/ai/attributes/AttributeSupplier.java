@@ -1,7 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
-public class AttributeSupplier extends HashMap<Attribute, Double> {
+public class AttributeSupplier extends java.util.HashMap<Attribute, Double> {
 	public static class Builder extends AttributeSupplier {
 		public Builder add(Attribute attribute, double value) {
 			put(attribute, value);

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
 	public static Attribute ARMOR = new Attribute(), ATTACK_DAMAGE = new Attribute(), FOLLOW_RANGE = new Attribute(), GRAVITY = new Attribute(), MAX_HEALTH = new Attribute(), MOVEMENT_SPEED = new Attribute(),

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
 public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {}
+	public FloatGoal(net.minecraft.world.entity.Mob mob) {}
 }

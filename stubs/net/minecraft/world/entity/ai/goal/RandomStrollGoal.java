@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
+	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob mob, double speedModifier) {}
 }

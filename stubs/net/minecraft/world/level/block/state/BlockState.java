@@ -1,8 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-public record BlockState(Block getBlock) {
-	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { getBlock.onPlace(this, level, pos, oldState, movedByPiston); }
+public record BlockState(net.minecraft.world.level.block.Block getBlock) {
+	public void onPlace(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState oldState, boolean movedByPiston) { getBlock.onPlace(this, level, pos, oldState, movedByPiston); }
 }

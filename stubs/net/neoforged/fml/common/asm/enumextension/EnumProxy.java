@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.fml.common.asm.enumextension;
 public class EnumProxy<E> {
 	public Object[] parameters;
