@@ -11,9 +11,7 @@ public class Minecraft {
 	public static Minecraft getInstance() { return instance; }
 	public void setScreen(AbstractContainerScreen<?> screen) {
 		this.screen = screen;
-		if (screen != null) {
-			screen.minecraft = this;
+		if (screen != null)
 			screen.init();
-		}
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.core.component;
 import net.minecraft.world.item.component.*;
-public class DataComponents {
-	public static Class<Consumable> CONSUMABLE = Consumable.class;
+public interface DataComponents {
+	Class<Consumable> CONSUMABLE = Consumable.class;
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.core.particles;
-public class ParticleTypes {
-	public static String GUST = "gust";
+public interface ParticleTypes {
+	String GUST = "gust";
 }

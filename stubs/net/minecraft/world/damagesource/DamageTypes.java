@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.damagesource;
-public class DamageTypes {
-	public static String FALL = "fall", GENERIC = "generic";
+public interface DamageTypes {
+	String FALL = "fall", GENERIC = "generic";
 }

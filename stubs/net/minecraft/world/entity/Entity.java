@@ -20,7 +20,7 @@ public class Entity {
 		this.y = y;
 		this.z = z;
 	}
-	public float getEyeHeight() { return type.height() * 0.85f; }
+	public float getEyeHeight() { return 1.53f; }
 	public void tick() {
 		tickCount++;
 		baseTick();

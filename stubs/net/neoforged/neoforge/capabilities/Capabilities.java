@@ -1,7 +1,7 @@
 // Stand-in
 package net.neoforged.neoforge.capabilities;
-public class Capabilities {
-	public static class ItemHandler {
-		public static BlockCapability<net.neoforged.neoforge.items.IItemHandler, Object> BLOCK = new BlockCapability<>();
+public interface Capabilities {
+	interface ItemHandler {
+		BlockCapability<net.neoforged.neoforge.items.IItemHandler, Object> BLOCK = new BlockCapability<>();
 	}
 }

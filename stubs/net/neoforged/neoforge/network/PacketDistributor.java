@@ -2,8 +2,8 @@
 package net.neoforged.neoforge.network;
 import java.util.*;
 import net.minecraft.network.protocol.common.custom.*;
-public class PacketDistributor {
-	public static Map<CustomPacketPayload.Type<?>, java.util.function.Consumer<CustomPacketPayload>> TO_SERVER = new HashMap<>();
-	public static List<CustomPacketPayload> RECEIVED = new ArrayList<>();
-	public static void sendToServer(CustomPacketPayload payload) { TO_SERVER.get(payload.type()).accept(payload); }
+public interface PacketDistributor {
+	Map<CustomPacketPayload.Type<?>, java.util.function.Consumer<CustomPacketPayload>> TO_SERVER = new HashMap<>();
+	List<CustomPacketPayload> RECEIVED = new ArrayList<>();
+	static void sendToServer(CustomPacketPayload payload) { TO_SERVER.get(payload.type()).accept(payload); }
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.item.equipment;
-public class ArmorMaterials {
-	public static Object LEATHER = "leather";
+public interface ArmorMaterials {
+	Object LEATHER = "leather";
 }

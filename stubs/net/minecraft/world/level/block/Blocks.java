@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.block;
-public class Blocks {
-	public static Block AIR = new Block(null);
+public interface Blocks {
+	Block AIR = new Block(null);
 }

@@ -5,13 +5,13 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-public class EntityRenderersEvent {
-	public static Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
-	public static Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new HashMap<>();
-	public static class RegisterLayerDefinitions {
+public interface EntityRenderersEvent {
+	Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
+	Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new HashMap<>();
+	class RegisterLayerDefinitions {
 		public void registerLayerDefinition(ModelLayerLocation layer, java.util.function.Supplier<LayerDefinition> supplier) { LAYERS.put(layer, supplier.get()); }
 	}
-	public static class RegisterRenderers {
+	class RegisterRenderers {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())); }
 	}
 }

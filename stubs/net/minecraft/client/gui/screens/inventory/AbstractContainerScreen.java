@@ -1,11 +1,12 @@
 // Stand-in
 package net.minecraft.client.gui.screens.inventory;
 import java.util.*;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	public T menu;
 	public List<Object> children = new ArrayList<>();
-	public net.minecraft.client.Minecraft minecraft;
+	protected Minecraft minecraft = Minecraft.getInstance();
 	protected int imageWidth, imageHeight, leftPos, topPos;
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { this.menu = menu; }
 	public void init() {
