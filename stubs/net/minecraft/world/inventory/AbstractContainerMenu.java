@@ -4,4 +4,6 @@ public abstract class AbstractContainerMenu {
 	MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
+	public abstract net.minecraft.world.item.ItemStack quickMoveStack(net.minecraft.world.entity.player.Player player, int index);
+	public abstract boolean stillValid(net.minecraft.world.entity.player.Player player);
 }

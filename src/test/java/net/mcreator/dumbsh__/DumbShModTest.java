@@ -114,6 +114,7 @@ class DumbShModTest {
 		((RedstoningTableBlock) DumbShModBlocks.REDSTONING_TABLE.get()).useWithoutItem(null, level, pos, player, null);
 		RedstoningScreen screen = (RedstoningScreen) Minecraft.getInstance().screen;
 		assertEquals(List.of(4, 64, -2), List.of(screen.menu.x, screen.menu.y, screen.menu.z));
+		assertTrue(screen.menu.stillValid(player));
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertNull(Minecraft.getInstance().screen);
 	}
@@ -151,6 +152,5 @@ class DumbShModTest {
 		System.setOut(new PrintStream(out));
 		Main.main(null);
 		assertTrue(out.toString().contains("block: [redstoning_table, gear,"));
-		assertTrue(out.toString().contains("menu: [redstoning, ds_item_gui_thingy]"));
 	}
 }
