@@ -17,17 +17,17 @@ public class SnarlingEntity extends Monster {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dumb_sh__:entity.snarling.idle"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dumb_sh__:entity.snarling.idle"));
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dumb_sh__:entity.snarling.hurt"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dumb_sh__:entity.snarling.hurt"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dumb_sh__:entity.snarling.death"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dumb_sh__:entity.snarling.death"));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -30,7 +30,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.raid.Raid;
 import net.minecraft.world.entity.raid.Raider;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.common.asm.enumextension.EnumProxy;
@@ -38,14 +37,14 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class WindCallerEntity extends Raider implements RangedAttackMob {
 
-	public static final EnumProxy<Raid.RaiderType> RAIDER_TYPE = new EnumProxy<>(Raid.RaiderType.class, (Object) DumbShModEntities.WIND_CALLER, new int[]{0, 1, 3, 4, 2, 3, 6, 3});
+	public static final EnumProxy<Raid.RaiderType> RAIDER_TYPE = new EnumProxy<>(Raid.RaiderType.class, DumbShModEntities.WIND_CALLER, new int[]{0, 1, 3, 4, 2, 3, 6, 3});
 	public final AnimationState animationState0 = new AnimationState();
 
 	public WindCallerEntity(EntityType<WindCallerEntity> type, Level world) {
 		super(type, world);
 		xpReward = 0;
 		setNoAi(false);
-		setItemSlot(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) DumbShModItems.WIND_STAFF.get()));
+		setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(DumbShModItems.WIND_STAFF.get()));
 	}
 
 	@Override
@@ -68,31 +67,31 @@ public class WindCallerEntity extends Raider implements RangedAttackMob {
 	@Override
 	protected void dropCustomDeathLoot(ServerLevel level, DamageSource source, boolean recentlyHit) {
 		super.dropCustomDeathLoot(level, source, recentlyHit);
-		this.spawnAtLocation(level, new ItemStack((ItemLike) DumbShModItems.WIND_STAFF.get()));
+		this.spawnAtLocation(level, new ItemStack(DumbShModItems.WIND_STAFF.get()));
 	}
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dumb_sh__:windcalleridle"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dumb_sh__:windcalleridle"));
 	}
 
 	@Override
 	public void playStepSound(BlockPos pos, BlockState blockstate) {
-		this.playSound((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.wool.step")), 0.15f, 1);
+		this.playSound(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.wool.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dumb_sh__:windcallerhurt"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dumb_sh__:windcallerhurt"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dumb_sh__:windcallerhurt"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dumb_sh__:windcallerhurt"));
 	}
 
 	public SoundEvent getCelebrateSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dumb_sh__:windcallercelebrate"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dumb_sh__:windcallercelebrate"));
 	}
 
 	@Override
